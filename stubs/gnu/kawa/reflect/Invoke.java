@@ -51,8 +51,8 @@ public class Invoke {
     };
 
     /**
-     * The args made to fit the parameter types, or null where one does not fit: a number fits
-     * any numeric type, a string of characters fits String, other values fit their own types.
+     * The args made to fit the parameter types, or null where one does not fit: a number fits an
+     * int or a double, a string of characters fits String, other values fit their own types.
      */
     static Object[] convert(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The route map screen as the app opens it, and its two user actions: a marker tap and a route choice. */
@@ -128,5 +130,21 @@ public class CmapaTest {
         spinner.setSelection(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(miramar, visibility(screen));
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheScreenAndItsRoute() {
+        ActivityController<cmapa> controller = Robolectric.buildActivity(cmapa.class).setup();
+        cmapa screen = controller.get();
+        screen.Spinner1.AfterSelecting("Miramar-Pedregal.");
+        AlertDialog note = ShadowAlertDialog.getLatestAlertDialog();
+        Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(screen, controller.get());
+        assertEquals(List.of(false, false, false, false, false, false, false, true, true, true, true),
+                visibility(controller.get()));
+        assertSame(note, ShadowAlertDialog.getLatestAlertDialog());
     }
 }

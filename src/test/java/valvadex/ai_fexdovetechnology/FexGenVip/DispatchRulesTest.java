@@ -95,5 +95,11 @@ public class DispatchRulesTest {
         assertEquals(2, calls.size());
         assertArrayEquals(new Object[] {screen.PrepaCetmar, Boolean.TRUE}, calls.get(0));
         assertArrayEquals(new Object[] {screen.UABCS, Boolean.FALSE}, calls.get(1));
+
+        // An event that no marker has a handler of its own for still reaches the any-marker handler.
+        screen.addToFormEnvironment(misc.string$To$Symbol("any$Marker$LongClick"), recorder);
+        assertFalse(EventDispatcher.dispatchEvent(screen.LeyG, "LongClick"));
+        assertEquals(3, calls.size());
+        assertArrayEquals(new Object[] {screen.LeyG, Boolean.TRUE}, calls.get(2));
     }
 }

@@ -33,10 +33,7 @@ public class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
         for (HandlesEventDispatching delegate : new ArrayList<>(registrations.keySet())) {
-            LinkedHashSet<String> names = registrations.get(delegate).get(eventName);
-            if (names == null) {
-                continue;
-            }
+            LinkedHashSet<String> names = registrations.get(delegate).getOrDefault(eventName, new LinkedHashSet<>());
             boolean handledHere = false;
             for (String name : new ArrayList<>(names)) {
                 handledHere |= delegate.dispatchEvent(component, name, eventName, args);
