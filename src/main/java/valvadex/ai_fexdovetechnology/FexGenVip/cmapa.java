@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1725,14 +1724,12 @@ public class cmapa extends Form implements Runnable {
             // Binding the form under its own name lets the components whose container is Lit0
             // (Map1, Spinner1, ns4, sharing, SensorDeUbicación1) find it in the creation loop.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair registration;
             // Walks events$Mnto$Mnregister as queued, newest first. An improper list makes the
             // cast below throw WrongType.
-            for (Object registrations = events; registrations != LList.Empty; registrations = registration.getCdr()) {
+            for (Object registrations = events$Mnto$Mnregister; registrations != LList.Empty; registrations = registration.getCdr()) {
                 try {
                     registration = (Pair) registrations;
-                    registrations = registration;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, registrations);
                 }
@@ -1755,30 +1752,25 @@ public class cmapa extends Form implements Runnable {
                 for (Object forms = lists.reverse(form$Mndo$Mnafter$Mncreation); forms != LList.Empty; forms = formCell.getCdr()) {
                     try {
                         formCell = (Pair) forms;
-                        forms = formCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, forms);
                     }
                     misc.force(formCell.getCar());
                 }
-                LList component$Mndescriptors = components$Mnin$Mncreate$Mnorder;
                 Pair createCell;
-                for (Object comps = component$Mndescriptors; comps != LList.Empty; comps = createCell.getCdr()) {
+                for (Object comps = components$Mnin$Mncreate$Mnorder; comps != LList.Empty; comps = createCell.getCdr()) {
                     try {
                         createCell = (Pair) comps;
-                        comps = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, comps);
                     }
                     Object component$Mninfo = createCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) component$Mncontainer$Mnname;
-                        component$Mncontainer$Mnname = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, component$Mncontainer$Mnname);
                     }
@@ -1797,7 +1789,6 @@ public class cmapa extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1808,7 +1799,6 @@ public class cmapa extends Form implements Runnable {
                 for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = varValCell.getCdr()) {
                     try {
                         varValCell = (Pair) pairs;
-                        pairs = varValCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, pairs);
                     }
@@ -1818,7 +1808,6 @@ public class cmapa extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1829,17 +1818,14 @@ public class cmapa extends Form implements Runnable {
                 // Init thunks run only after every component exists and every global is bound.
                 // That is why Map1's init can look up SensorDeUbicación1 even though the sensor is
                 // queued after Map1.
-                component$Mndescriptors = components$Mnin$Mncreate$Mnorder;
                 Pair initCell;
-                for (Object comps = component$Mndescriptors; comps != LList.Empty; comps = initCell.getCdr()) {
+                for (Object comps = components$Mnin$Mncreate$Mnorder; comps != LList.Empty; comps = initCell.getCdr()) {
                     try {
                         initCell = (Pair) comps;
-                        comps = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, comps);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with Boolean.FALSE (ns4, sharing, SensorDeUbicación1) have
                     // no designer properties and are skipped here.
@@ -1850,16 +1836,14 @@ public class cmapa extends Form implements Runnable {
                 Pair callCell;
                 // Initialize is called only after all init thunks have run, so each component's
                 // Initialize sees every designer property already applied.
-                for (Object comps = component$Mndescriptors; comps != LList.Empty; comps = callCell.getCdr()) {
+                for (Object comps = components$Mnin$Mncreate$Mnorder; comps != LList.Empty; comps = callCell.getCdr()) {
                     try {
                         callCell = (Pair) comps;
-                        comps = callCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, comps);
                     }
                     Object component$Mninfo = callCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads the component back from the field of its name, the same field SlotSet
                     // filled in the creation loop.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1878,16 +1862,12 @@ public class cmapa extends Form implements Runnable {
      * ab. Any non-symbol argument throws WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1902,7 +1882,7 @@ public class cmapa extends Form implements Runnable {
             // Names are collected in reverse order and put back in order by reverseInPlace below.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
