@@ -1540,23 +1540,10 @@ public class cmapa extends Form implements Runnable {
 
     /**
      * Returns the binding of key, or default$Mnvalue when the form environment does not exist yet
-     * or key is unbound. The parity steps below encode this. A null environment gives 1 + 1 = 2,
-     * which is even, so isBound is not called on null. A live environment gives 0 + 1 = 1, which
-     * is odd, so isBound decides.
+     * or key is unbound.
      */
     public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
-        // Only consult the environment once it has been created.
-        int arg$Mncount;
-        if (form$Mnenvironment == null) {
-            arg$Mncount = 1;
-        } else {
-            arg$Mncount = 0;
-        }
-        arg$Mncount++;
-        boolean arg$Mcount$Qu = (arg$Mncount & 1) != 0;
-        // When arg$Mcount$Qu is false the inner ternary yields false itself, so the outer test
-        // falls through to default$Mnvalue without touching the environment.
-        return (arg$Mcount$Qu ? form$Mnenvironment.isBound(key) : arg$Mcount$Qu) ? form$Mnenvironment.get(key) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(key) ? form$Mnenvironment.get(key) : default$Mnvalue;
     }
 
     /**
@@ -1640,7 +1627,7 @@ public class cmapa extends Form implements Runnable {
                     // PermissionDenied is raised for every failure except one from the form's own
                     // PermissionNeeded event. A failure inside that handler goes to
                     // processException and is shown as an error.
-                    if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+                    if (!isSelf || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1673,21 +1660,16 @@ public class cmapa extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isSelf;
         // getSimpleName throws on a null component.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(("any$" + getSimpleName(componentObject)) + "$" + eventName);
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol("any$" + getSimpleName(componentObject) + "$" + eventName);
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == componentObject) {
-                    isSelf = true;
-                } else {
-                    isSelf = false;
-                }
-                if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+                boolean isSelf = this == componentObject;
+                if (!isSelf || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
