@@ -709,8 +709,7 @@ public class cmapa extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments take their names from Lit0: "cmapa" and "cmapa-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared until $define assigns the finished form.
         cmapa = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1474,17 +1473,15 @@ public class cmapa extends Form implements Runnable {
         }
         // The third test applies the unbound check to sanitizedSelection up front. The value
         // compared is the same as in the first two tests.
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         if (sanitizedSelection instanceof Package) {
             sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        Object result;
         // Miramar-Pedregal. shows its four lines (Lit19, Lit18, Lit20, Lit21) and hides the
         // Batallon and Panteón lines. The value returned is the result of the last hide step.
-        if (runtime.callYailPrimitive(equalProc, LList.list2(sanitizedSelection, "Miramar-Pedregal."), Lit156, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection, "Miramar-Pedregal."),
+                Lit156, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit19, Lit10, Boolean.TRUE, Lit11);
             runtime.setAndCoerceProperty$Ex(Lit18, Lit10, Boolean.TRUE, Lit11);
             runtime.setAndCoerceProperty$Ex(Lit20, Lit10, Boolean.TRUE, Lit11);
@@ -1500,12 +1497,11 @@ public class cmapa extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit15, Lit10, Boolean.FALSE, Lit11);
             runtime.setAndCoerceProperty$Ex(Lit16, Lit10, Boolean.FALSE, Lit11);
             runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Boolean.FALSE, Lit11);
-            result = runtime.setAndCoerceProperty$Ex(Lit12, Lit10, Boolean.FALSE, Lit11);
+            return runtime.setAndCoerceProperty$Ex(Lit12, Lit10, Boolean.FALSE, Lit11);
         } else {
             // Any other selection returns Values.empty, the no-value result.
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     /**
