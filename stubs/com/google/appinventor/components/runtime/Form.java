@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.HashMap;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching {
@@ -84,8 +83,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     /** Runs a component's Initialize method, where it has one. */
     public void callInitialize(Object component) throws Throwable {
         try {
-            Method initialize = component.getClass().getMethod("Initialize");
-            initialize.invoke(component);
+            component.getClass().getMethod("Initialize").invoke(component);
         } catch (NoSuchMethodException e) {
             // The component has nothing to initialize.
         } catch (InvocationTargetException e) {
